@@ -35,7 +35,7 @@ abstract class BaseBVMActivity<B : ViewDataBinding, VM : BaseViewModel> : BaseBi
     private fun injectViewModel() {
         viewModel = createViewModel()
         // Receives the application, not this activity, as its context.
-        viewModel.setContext(application)
+        viewModel.context = application
         // 将viewModel与 activity 关联
         lifecycle.addObserver(viewModel)
     }
@@ -76,7 +76,7 @@ abstract class BaseBVMActivity<B : ViewDataBinding, VM : BaseViewModel> : BaseBi
         }
         viewModel._toastEvent.observeNonNull(
             this
-        ) { map: Map<String, *> ->
+        ) { map: Map<String, Any> ->
             showToast(
                 map
             )

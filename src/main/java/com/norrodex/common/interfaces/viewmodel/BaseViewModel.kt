@@ -14,8 +14,10 @@ import com.norrodex.common.http.HttpError
 import com.norrodex.common.http.HttpResult
 import com.norrodex.common.http.HttpState
 import com.norrodex.common.interfaces.view.ViewBehavior
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonParseException
+import java.io.File
 import java.io.InterruptedIOException
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -25,10 +27,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.json.JSONException
 import retrofit2.HttpException
@@ -195,6 +199,38 @@ open class BaseViewModel : ViewModel(),
     scope: (HttpResult<T>) -> Unit,
   ) {
     viewModelScope.launch(block = requestFlowBlock(scope))
+  }
+
+  /**
+   * Writes the body to filePath, off the main thread, and emits the file.
+   */
+  private fun createRequestBlock(filePath: String, block: suspend () -> ResponseBody): suspend FlowCollector<HttpState<File>>.() -> Unit = {
+    val body = block()
+    val file = File(filePath)
+    withContext(Dispatchers.IO) {
+      body.use { file.outputStream().use { output -> it.byteStream().copyTo(output) } }
+    }
+    emit(HttpState.Success(file))
+  }
+
+  private fun createRequestErrorHandler(): suspend FlowCollector<HttpState<File>>.(Throwable) -> Unit = {
+    emit(HttpState.Failure(parseException(it), it))
+  }
+
+  private fun createRequestCompletion(): suspend FlowCollector<HttpState<File>>.(Throwable?) -> Unit = {
+    LogUtils.dTag(tag, "request completed", it)
+  }
+
+  /**
+   * Collects the flow, handing each state to the callback as a result.
+   */
+  private fun <T : Any> Flow<HttpState<T>>.requestFlowBlock(scope: (HttpResult<T>) -> Unit): suspend CoroutineScope.() -> Unit = {
+    collect { state ->
+      when (state) {
+        is HttpState.Success -> scope(HttpResult(state.data))
+        is HttpState.Failure -> scope(HttpResult(null, state.error, state.throwable))
+      }
+    }
   }
 
   protected fun parseException(e: Throwable): HttpError {
