@@ -3,6 +3,9 @@ package com.galverex.xbjj
 import android.os.Looper
 import android.widget.TextView
 import backend.BackendServer
+import com.galverex.xbjj.login.LoginViewModel
+import com.galverex.xbjj.login.data.LoginReq
+import com.norrodex.common.storage.KvManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -13,6 +16,16 @@ object TestBackend {
     val server: BackendServer = BackendServer(0).start().also {
         System.setProperty("api.base.url", "http://127.0.0.1:${it.port}/")
     }
+}
+
+/**
+ * Signs the user in through LoginViewModel and keeps the token, as the login screen does.
+ */
+fun signIn(mobile: String, password: String) {
+    val login = LoginViewModel()
+    login.login(LoginReq(mobile, password))
+    awaitUntil { login.loginState.value != null }
+    KvManager.putString(KvManager.TOKEN, login.loginState.value!!.token)
 }
 
 /**

@@ -2,8 +2,7 @@ package com.galverex.xbjj.mine
 
 import com.galverex.xbjj.TestBackend
 import com.galverex.xbjj.awaitUntil
-import com.galverex.xbjj.login.LoginViewModel
-import com.galverex.xbjj.login.data.LoginReq
+import com.galverex.xbjj.signIn
 import com.galverex.xbjj.mine.viewmodel.MyCardViewModel
 import com.norrodex.common.storage.KvManager
 import org.junit.Assert.assertEquals
@@ -17,12 +16,9 @@ class MyCardViewModelTest {
     private val viewModel = MyCardViewModel()
 
     @Before
-    fun signIn() {
+    fun setUp() {
         TestBackend.server
-        val login = LoginViewModel()
-        login.login(LoginReq("13800000001", "123456"))
-        awaitUntil { login.loginState.value != null }
-        KvManager.putString(KvManager.TOKEN, login.loginState.value!!.token)
+        signIn("13800000001", "123456")
     }
 
     private fun cardIds(page: Int, status: Int, cardType: Int): List<Int> {
