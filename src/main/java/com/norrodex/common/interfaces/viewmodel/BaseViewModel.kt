@@ -2,6 +2,7 @@ package com.norrodex.common.interfaces.viewmodel
 
 import android.content.Context
 import android.net.ParseException
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -14,7 +15,6 @@ import com.norrodex.common.http.HttpError
 import com.norrodex.common.http.HttpResult
 import com.norrodex.common.http.HttpState
 import com.norrodex.common.interfaces.view.ViewBehavior
-import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonParseException
 import java.io.File
@@ -218,7 +218,7 @@ open class BaseViewModel : ViewModel(),
   }
 
   private fun createRequestCompletion(): suspend FlowCollector<HttpState<File>>.(Throwable?) -> Unit = {
-    LogUtils.dTag(tag, "request completed", it)
+    Log.d(tag, "request completed", it)
   }
 
   /**

@@ -1,11 +1,15 @@
 package com.galverex.xbjj
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import backend.BackendServer
 import com.galverex.xbjj.login.LoginViewModel
 import com.galverex.xbjj.login.data.LoginReq
 import com.norrodex.common.storage.KvManager
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -46,3 +50,17 @@ fun awaitUntil(condition: () -> Boolean) {
 fun latestToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
     toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 }
+
+/**
+ * A PNG of one colour, for the image loaders.
+ */
+fun solidPng(file: File, color: Int): String {
+    val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file.path
+}
+
+/**
+ * The colour at the middle of the bitmap an image view shows; null while it shows none.
+ */
+fun centerColor(view: ImageView): Int? = (view.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
