@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# Android's part of the Maven build (run by maven-antrun-plugin in generate-sources):
-# unpacks each AAR that maven-dependency-plugin copied to target/aar-files into target/aars, puts its classes into target/classes,
-# jetifies those written against the support library (as an Android build with Jetifier does), and runs Debian's aapt over the app's and
-# the AARs' resources: R (app package, com.norrodex.common and each AAR's package) and the
-# resource apk that Robolectric loads.
-# Needs JETIFIER_CLASSPATH (Jetifier's class path).
+# Android's part of the Maven build (run by maven-antrun-plugin in generate-sources): unpacks
+# each AAR that maven-dependency-plugin copied to target/aar-files into target/aars and puts its
+# classes into target/classes, jetifying those written against the support library (as an Android
+# build with Jetifier does); then runs Debian's aapt over the app's and the AARs' resources for R
+# (app package, com.norrodex.common and each AAR's package) and the resource apk that Robolectric
+# loads. Needs JETIFIER_CLASSPATH (Jetifier's class path).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
