@@ -36,7 +36,7 @@ class BaseViewModelTest {
     @Test
     fun theBodyIsWrittenToTheFileAndHandedToTheCallback() {
         val result = download { "第一行\n".toResponseBody() }
-        assertEquals(true, result.isSuccess)
+        assertEquals(null, result.error)
         assertEquals("第一行\n", result.data!!.readText())
     }
 
