@@ -130,10 +130,11 @@ class LinearProgressView : View {
         canvas.drawPath(path!!, mPaint!!)
 
         // The paths are added to on every draw, so they are cleared here. Resetting the paint
-        // drops the shader so the next background fill is plain.
+        // drops the shader so the next background fill is plain; anti-aliasing is set again.
         path?.reset()
         pathBg?.reset()
         pathPro?.reset()
         mPaint!!.reset()
+        mPaint!!.isAntiAlias = true
     }
 }

@@ -134,10 +134,12 @@ class BaseClassesTest {
         val scoped = first.get().activityScoped()
         assertSame(scoped, first.get().activityScoped())
         assertNotSame(scoped, second.activityScoped())
-        assertSame(first.get().applicationScoped(), second.applicationScoped())
+        val shared = first.get().applicationScoped()
+        assertSame(shared, second.applicationScoped())
 
         first.destroy()
         assertFalse(scoped.viewModelScope.isActive)
+        assertTrue(shared.viewModelScope.isActive)
     }
 
     @Test

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -83,10 +83,11 @@ open class BaseViewModel : ViewModel(),
 
 
   /**
-   * Called for every lifecycle event, so the owner kept is always the latest one seen.
+   * Called for every lifecycle event, so the owner kept is always the latest one seen; a
+   * destroyed owner is let go.
    */
   override fun onAny(owner: LifecycleOwner, event: Lifecycle.Event) {
-    this.lifecycleOwner = owner
+    this.lifecycleOwner = if (event == Lifecycle.Event.ON_DESTROY) null else owner
   }
 
 
@@ -127,9 +128,9 @@ open class BaseViewModel : ViewModel(),
    * 对应 Activity|Fragment.onDestroy
    */
   override fun onDestroy() {
-    // Once viewModelScope is cancelled, any later launch from this instance starts already
-    // cancelled, including launchOnUI, launchOnIO and request.
-    viewModelScope.cancel("$this is onDestroy")
+    // Cancels the jobs running now but keeps viewModelScope itself alive, since a retained or
+    // application-scope view model outlives the owner; the scope ends when the view model is cleared.
+    viewModelScope.coroutineContext.cancelChildren(CancellationException("$this is onDestroy"))
   }
 
 
