@@ -45,7 +45,6 @@ object KvManager {
         // The map is stored as a single JSON object inside a JSON array, which is the layout
         // getInfo reads back.
         val array = JSONArray()
-        val gson = com.google.gson.Gson()
         var jsonObj:JSONObject?=null
         try {
             jsonObj = JSONObject(gson.toJson(map))
@@ -74,8 +73,7 @@ object KvManager {
                         val name = names.getString(j)
                         // getString turns every value into text, so numbers and nested objects
                         // come back as strings.
-                        val `object` = json.getString(name)
-                        map[name]=`object`
+                        map[name]=json.getString(name)
                     }
                 }
             }
@@ -89,10 +87,10 @@ object KvManager {
      * 获取指定类
      */
     fun <T> getObject(key:String?,t:Class<T>?):T?{
-        val s1 = mmkv.decodeString(key, null)
+        val json = mmkv.decodeString(key, null)
         // A missing or empty stored value returns null without calling Gson.
-        return if (!TextUtils.isEmpty(s1)) {
-            gson.fromJson(s1,t)
+        return if (!TextUtils.isEmpty(json)) {
+            gson.fromJson(json,t)
         } else null
     }
 
@@ -100,8 +98,7 @@ object KvManager {
      * 保存指定类
      */
     fun putObject(key:String,value:Any?){
-        val toJson = gson.toJson(value)
-        mmkv.encode(key,toJson)
+        mmkv.encode(key,gson.toJson(value))
     }
 
     /**
