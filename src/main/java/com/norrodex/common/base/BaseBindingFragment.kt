@@ -17,7 +17,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Set before the early return, so every call records it.
-        setCurrentState(3)
+        setCurrentState(STATE_VIEW_CREATED)
         // A kept view is returned as is, so binding, initialize and doLazyLoad run only on the
         // first inflation.
         if (rootView != null) {
