@@ -17,8 +17,7 @@ class PictureMoreActivity:BaseAppBindingActivity<ActivityPictureMoreBinding>(){
 
     override fun initialize(savedInstanceState: Bundle?) {
         // The "img" extra must hold a Serializable List<String>. Any other type fails this cast.
-        val imgList = intent.getSerializableExtra("img") as List<String>
-        mList = imgList
+        mList = intent.getSerializableExtra("img") as List<String>
         val position = intent.getIntExtra("position", 0)
         totalImgs = mList.size
         pictureAdp = PictureAdp(this, mList)

@@ -106,8 +106,8 @@ class LoginViewModel : BaseViewModel() {
                 }
                 // The body is built by hand so it carries exactly the keys "mobile" and "type",
                 // the latter taking captchaType.type rather than the enum itself.
-                val jsonObject = json.toJSONString().toRequestBody("application/json; charset=utf-8".toMediaType())
-                sendCaptcha(jsonObject)
+                val body = json.toJSONString().toRequestBody("application/json; charset=utf-8".toMediaType())
+                sendCaptcha(body)
             }.doSuccess {
                 // Only true is ever posted; a failure shows a toast and leaves this value
                 // unchanged.
