@@ -71,8 +71,5 @@ class ApiClient private constructor(baseUrl: String) {
         val instance: ApiClient by lazy {
             ApiClient(System.getProperty("api.base.url") ?: Utils.getApp().getString(R.string.api_base_url))
         }
-
-        @JvmName("instance")
-        fun getInstance(): ApiClient = instance
     }
 }

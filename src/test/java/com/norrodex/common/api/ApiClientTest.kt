@@ -26,7 +26,7 @@ class ApiClientTest {
         assertSame(fault, error)
         assertEquals(null, failure)
 
-        ApiClient.getInstance().requestSafely<UserApi, Any>(UserApi::class.java) { throw fault }
+        ApiClient.instance.requestSafely<UserApi, Any>(UserApi::class.java) { throw fault }
             .doFailure { code, msg -> failure = code to msg }
             .procceed()
         assertEquals(ApiClient.ERROR to "网络异常：Connection refused", failure)

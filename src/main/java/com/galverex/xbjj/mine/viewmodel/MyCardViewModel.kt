@@ -11,7 +11,7 @@ class MyCardViewModel : BaseViewModel() {
     fun userCard(page: Int, status: Int, cardType: Int) {
         // Errors and failure messages both go to showErrorUI and leave cards unchanged.
         launchOnUI {
-            ApiClient.getInstance()
+            ApiClient.instance
                 .requestSafely(UserApi::class.java) { userCard(page, status, cardType) }
                 .doSuccess {
                     // A null response body sets cards to null rather than keeping the previous
